@@ -1,0 +1,46 @@
+package net.mcreator.murderdrones.entity;
+
+import net.mcreator.murderdrones.init.McmurderdronesModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Hostile drone. VEntity and JEntity are murder drones too and share its attributes.
+ */
+public class MurderDroneEntity extends Monster {
+    public MurderDroneEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(McmurderdronesModEntities.MURDER_DRONE.get(), world);
+    }
+
+    public MurderDroneEntity(EntityType<? extends MurderDroneEntity> type, Level world) {
+        super(type, world);
+    }
+
+    @Override
+    public Packet<ClientGamePacketListener> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    public static void init() {
+        SpawnPlacements.m_21754_(McmurderdronesModEntities.MURDER_DRONE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        AttributeSupplier.Builder builder = Mob.m_21552_();
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+        builder = builder.m_22268_(Attributes.f_22276_, 40);
+        builder = builder.m_22268_(Attributes.f_22284_, 2);
+        builder = builder.m_22268_(Attributes.f_22281_, 5);
+        return builder;
+    }
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FollowMobGoal extends Goal {
+	public FollowMobGoal(Mob mob, double speedModifier, float stopDistance, float areaSize) {
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.decoration;
+
+public class PaintingVariant {
+	public PaintingVariant(int width, int height) {
+	}
+}

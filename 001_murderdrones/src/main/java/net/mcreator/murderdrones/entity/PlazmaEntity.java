@@ -2,14 +2,11 @@ package net.mcreator.murderdrones.entity;
 
 import net.mcreator.murderdrones.init.MurderDronesModEntities;
 import net.mcreator.murderdrones.init.MurderDronesModItems;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
@@ -22,11 +19,6 @@ public class PlazmaEntity extends AbstractArrow implements ItemSupplier {
 
 	public PlazmaEntity(EntityType<? extends PlazmaEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -49,28 +49,28 @@ public class Copper9forestLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos = leaveBlockPos.m_122024_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.WEST, context);
+					addVine(blockpos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = leaveBlockPos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+					addVine(blockpos1, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos2 = leaveBlockPos.m_122012_();
 				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.NORTH, context);
+					addVine(blockpos2, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos3 = leaveBlockPos.m_122019_();
 				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.SOUTH, context);
+					addVine(blockpos3, Direction.NORTH, context);
 				}
 			}
 		});
@@ -78,9 +78,8 @@ public class Copper9forestLeaveDecorator extends LeaveVineDecorator {
 
 	// places a vine and lets it hang down up to four more blocks through air
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// The first vine keeps the default state. Only the blocks hanging below it are rotated by
-		// direction.
-		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		// The first vine and the blocks hanging below it are all rotated by direction.
+		context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction));
 		int i = 4;
 
 		// Stops at the first position that fails the check, or after 4 blocks. A chain is

@@ -10,17 +10,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	private static final Map<EntityType<?>, Type> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Data(heightmap, placement, predicate));
+		DATA_BY_TYPE.put(type, placement);
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
-		return DATA_BY_TYPE.get(type).placement;
-	}
-
-	private record Data(Heightmap.Types heightMap, Type placement, SpawnPredicate<?> predicate) {
+		return DATA_BY_TYPE.get(type);
 	}
 
 	public enum Type {

@@ -12,7 +12,6 @@ public class Inventory {
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final Player f_35978_;
 	public int f_35977_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		f_35978_ = player;
@@ -23,7 +22,6 @@ public class Inventory {
 	}
 
 	public void m_6596_() {
-		timesChanged++;
 	}
 
 	public void m_36068_() {

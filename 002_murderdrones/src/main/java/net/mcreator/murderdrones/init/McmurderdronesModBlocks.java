@@ -1,7 +1,7 @@
 package net.mcreator.murderdrones.init;
 
+import net.mcreator.murderdrones.block.CopperPortalBlock;
 import net.mcreator.murderdrones.block.MagnetiteBlock;
-import net.mcreator.murderdrones.block.MurdererPortalBlock;
 import net.mcreator.murderdrones.block.OilBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -19,7 +19,7 @@ public class McmurderdronesModBlocks {
     /**
      * The registry id, not the field or class name, is what worlds and resource files refer to.
      */
-    public static final RegistryObject<Block> COPPER_PORTAL = REGISTRY.register("copper_portal", () -> new MurdererPortalBlock());
+    public static final RegistryObject<Block> COPPER_PORTAL = REGISTRY.register("copper_portal", () -> new CopperPortalBlock());
 
     public static final RegistryObject<Block> OIL = REGISTRY.register("oil", () -> new OilBlock());
     public static final RegistryObject<Block> MAGNETITEORE = REGISTRY.register("magnetiteore", () -> new MagnetiteBlock());

@@ -1,10 +1,10 @@
 package net.mcreator.murderdrones.init;
 
 import net.mcreator.murderdrones.item.BulletItem;
+import net.mcreator.murderdrones.item.CopperItem;
 import net.mcreator.murderdrones.item.CoreItem;
 import net.mcreator.murderdrones.item.DroneItem;
 import net.mcreator.murderdrones.item.Magnetite1Item;
-import net.mcreator.murderdrones.item.MurdererItem;
 import net.mcreator.murderdrones.item.OilItem;
 import net.mcreator.murderdrones.item.SickAsHellRailgunItem;
 import net.minecraft.world.item.BlockItem;
@@ -19,7 +19,7 @@ public class McmurderdronesModItems {
 
     public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "mcmurderdrones");
 
-    public static final RegistryObject<Item> COPPER = REGISTRY.register("copper", () -> new MurdererItem());
+    public static final RegistryObject<Item> COPPER = REGISTRY.register("copper", () -> new CopperItem());
     public static final RegistryObject<Item> OIL_BUCKET = REGISTRY.register("oil_bucket", () -> new OilItem());
     /**
      * The egg takes the RegistryObject rather than the type, so it can be built before entity

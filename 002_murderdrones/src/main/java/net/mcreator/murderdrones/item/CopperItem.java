@@ -3,8 +3,8 @@ package net.mcreator.murderdrones.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class MurdererItem extends Item {
-    public MurdererItem() {
+public class CopperItem extends Item {
+    public CopperItem() {
         super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
     }
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -37,7 +36,6 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -56,7 +54,7 @@ public class NEntity extends Monster implements RangedAttackMob {
 	 * parameters must keep matching that factory.
 	 */
 	public NEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<NEntity>) MurderDronesModEntities.N.get(), world);
+		this(MurderDronesModEntities.N.get(), world);
 	}
 
 	public NEntity(EntityType<NEntity> type, Level world) {
@@ -67,7 +65,7 @@ public class NEntity extends Monster implements RangedAttackMob {
 		this.m_6593_(Component.m_237113_("N"));
 		this.m_20340_(true);
 		// Every N starts with the laser cannon in its main hand.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) MurderDronesModItems.LAZERCANNON.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(MurderDronesModItems.LAZERCANNON.get()));
 	}
 
 	@Override
@@ -85,16 +83,15 @@ public class NEntity extends Monster implements RangedAttackMob {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		// The empty class array means no mob type is excluded from being targeted back.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
-		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1, (float) 10, (float) 5));
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 50));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1, 10f, 5f));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 50f));
 		this.f_21345_.m_25352_(6, new MoveBackToVillageGoal(this, 0.6, false));
-		this.f_21345_.m_25352_(7, new BreakDoorGoal(NEntity.this, e -> true));
-		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(NEntity.this));
+		this.f_21345_.m_25352_(7, new BreakDoorGoal(this, e -> true));
+		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(9, new FloatGoal(this));
 		// This goal shares priority 1 with the melee goal, so the two compete at the same rank.
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(NEntity.this, 1.25, 20, (float) 10) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
 			@Override
 			public boolean m_8045_() {
 				return this.m_8036_();
@@ -114,17 +111,17 @@ public class NEntity extends Monster implements RangedAttackMob {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) MurderDronesModItems.MURDERDRONECASING.get()));
+		this.m_19983_(new ItemStack(MurderDronesModItems.MURDERDRONECASING.get()));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.death"));
 	}
 
 	// Ignores potions, effect clouds and a set of damage types
@@ -154,23 +151,11 @@ public class NEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public boolean m_6040_() {
-		NEntity _origin = this;
-		double x = _origin.m_20185_();
-		double y = _origin.m_20186_();
-		double z = _origin.m_20189_();
-		Level world = _origin.m_9236_();
-		Entity entity = _origin;
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		NEntity _origin = this;
-		double x = _origin.m_20185_();
-		double y = _origin.m_20186_();
-		double z = _origin.m_20189_();
-		Level world = _origin.m_9236_();
-		Entity entity = _origin;
 		return false;
 	}
 
@@ -198,13 +183,13 @@ public class NEntity extends Monster implements RangedAttackMob {
 	public void m_8024_() {
 		super.m_8024_();
 		// Progress is current health divided by maximum health, so 50 of 100 gives 0.5.
-		this.bossInfo.m_142711_((float) this.m_21223_() / (float) this.m_21233_());
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	public static void init() {
 		// Placement uses no restrictions and the heightmap that ignores leaves. This runs from
 		// queued common-setup work.
-		SpawnPlacements.m_21754_((EntityType<NEntity>) MurderDronesModEntities.N.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(MurderDronesModEntities.N.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				Mob::m_217057_);
 	}
 

@@ -29,6 +29,6 @@ public class NdChestplateTickEventProcedure {
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_))
 			_livEnt.m_21051_(Attributes.f_22279_).m_22100_(1);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) 30);
+			_entity.m_21153_(30f);
 	}
 }

@@ -11,13 +11,12 @@ public class WingsRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// Players get new wings at index 2 of f_35975_, overwriting whatever was there. Other
 		// living entities get them in the chest slot.
-		if (_ent instanceof Player _player) {
+		if (entity instanceof Player _player) {
 			_player.m_150109_().f_35975_.set(2, new ItemStack(MurderDronesModItems.WINGS.get()));
 			_player.m_150109_().m_6596_();
-		} else if (_ent instanceof LivingEntity _entity)
+		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MurderDronesModItems.WINGS.get()));
 		// The same ability flag the chestplate sets. It is not cleared anywhere here.
 		if (entity instanceof Player _player) {

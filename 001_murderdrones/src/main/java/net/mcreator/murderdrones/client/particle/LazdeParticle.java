@@ -70,6 +70,6 @@ public class LazdeParticle extends TextureSheetParticle {
 		// Any int % 1 is 0, so the index is always 0 + 1 = 1 out of 1, and each tick selects the
 		// same frame again.
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_((int) (this.f_107224_ / 1 % 1 + 1), 1));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 1 + 1, 1));
 	}
 }

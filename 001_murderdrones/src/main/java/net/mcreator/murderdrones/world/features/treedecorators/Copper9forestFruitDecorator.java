@@ -46,9 +46,9 @@ public class Copper9forestFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource blockSource = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// One roll per tree, so about 80% of trees get no fruit at all.
-		if (blockSource.m_188501_() >= 0.2f)
+		if (random.m_188501_() >= 0.2f)
 			return;
 		List<BlockPos> list = context.m_226068_();
 		// The first log's y is the reference height. An empty log list would throw here.

@@ -62,7 +62,7 @@ import org.mockito.MockedStatic;
 import org.mockito.Mockito;
 
 /**
- * Part 001's jobs, with the mod loaded by the launcher as the host loads it.
+ * The jobs of the murder_drones namespace, with the mod loaded by the launcher as the host loads it.
  */
 class MurderDronesModTest {
 	private final Level level = new Level(false);

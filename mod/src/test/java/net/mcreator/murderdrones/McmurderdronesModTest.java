@@ -23,7 +23,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Part 002's jobs, with the mod loaded by the launcher as the host loads it.
+ * The jobs of the mcmurderdrones namespace, with the mod loaded by the launcher as the host loads it.
  */
 class McmurderdronesModTest {
     private final Level level = new Level(false);

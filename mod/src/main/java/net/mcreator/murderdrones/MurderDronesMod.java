@@ -19,8 +19,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The mod's start. Forge constructs it once; attaching each registry of both parts to the mod bus
- * is what fills them when Forge posts its registry events.
+ * The mod's start. Forge constructs it once; attaching each registry of both namespaces to the mod
+ * bus is what fills them when Forge posts its registry events.
  */
 @Mod("murder_drones")
 public class MurderDronesMod {

@@ -73,7 +73,7 @@ class MurderDronesModTest {
 	}
 
 	@Test
-	void startFillsEveryRegistryOfBothPartsOnlyAtItsEvent() throws Exception {
+	void startFillsEveryRegistryOfBothNamespacesOnlyAtItsEvent() throws Exception {
 		URL[] jars = { Launcher.class.getProtectionDomain().getCodeSource().getLocation(), MurderDronesMod.class.getProtectionDomain().getCodeSource().getLocation() };
 		try (URLClassLoader fresh = new URLClassLoader(jars, ClassLoader.getPlatformClassLoader())) {
 			Supplier<?> bucket = (Supplier<?>) fresh.loadClass(MurderDronesModItems.class.getName()).getField("OIL_BUCKET").get(null);

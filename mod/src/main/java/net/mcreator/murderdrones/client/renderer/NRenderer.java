@@ -23,6 +23,6 @@ public class NRenderer extends HumanoidMobRenderer<NEntity, HumanoidModel<NEntit
 	public ResourceLocation m_5478_(NEntity entity) {
 		// The path must stay under the murder_drones namespace that the registries use, or the
 		// entity is drawn without its texture.
-		return ResourceLocation.parse("murder_drones:textures/entities/steve-planetminecraft-com-16304452.png");
+		return new ResourceLocation("murder_drones:textures/entities/steve-planetminecraft-com-16304452.png");
 	}
 }

@@ -30,7 +30,7 @@ public class Copper9dimDimension {
 			};
 			// This id has to match the dimension's own id, or the effects are never used.
 			// Registration happens on the client only.
-			event.register(ResourceLocation.parse("murder_drones:copper_9dim"), customEffect);
+			event.register(new ResourceLocation("murder_drones:copper_9dim"), customEffect);
 		}
 	}
 }
